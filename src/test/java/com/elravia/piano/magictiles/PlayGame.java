@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -35,16 +36,9 @@ public class PlayGame {
 
     @Test
     public void play() throws Exception {
-        String pkg = RuntimeEnvironment.getApplication().getPackageName();
-        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(pkg);
-        Activity home = Robolectric.buildActivity(
-                Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class),
-                launcher).setup().get();
-        Intent opened = shadowOf(home).getNextStartedActivity();
-        Activity main = Robolectric.buildActivity(
-                Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class),
-                opened).setup().get();
+        Application app = RuntimeEnvironment.getApplication();
+        Activity home = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        Activity main = start(shadowOf(home).getNextStartedActivity());
         System.out.println("launched " + name(home) + " (finishing: " + home.isFinishing()
                 + "), which opened " + name(main) + ", now in front");
         ViewGroup content = main.findViewById(android.R.id.content);
@@ -97,6 +91,12 @@ public class PlayGame {
             System.out.println(event + " -> "
                     + (answers.isEmpty() ? "nothing happened" : String.join("; ", answers)));
         }
+    }
+
+    /** Starts the activity that the intent names, as the system would. */
+    private static Activity start(Intent intent) throws ClassNotFoundException {
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                .asSubclass(Activity.class), intent).setup().get();
     }
 
     private static String name(Activity activity) {
