@@ -42,6 +42,15 @@ public class MainActivity extends UnityPlayerActivity implements Magicnew {
         }catch (Exception ex) {}
     }
 
+    @Override
+    protected void onDestroy() {
+        // Lets go of Magic's static reference, unless a newer activity has registered since.
+        if (Magic.absSDK == this) {
+            Magic.release();
+        }
+        super.onDestroy();
+    }
+
     //--------- Bat su kien nguoi choi nhan nut back ------
 	
 	@Override
